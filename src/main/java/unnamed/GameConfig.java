@@ -216,7 +216,7 @@ public class GameConfig {
 	 * Uses the MIDP system face, plain style and small size, so the height and widths below depend
 	 * on the device's font.
 	 */
-	public static final Font defaultFont = Font.getFont(0, 0, 8);
+	public static final Font defaultFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
 	/**
 	 * Taken once from defaultFont and cast to byte, so any height above 127 would wrap to a
