@@ -14,14 +14,15 @@ public interface UiLayout {
 
 	int[] colorPalette = { 6494722, 16777215, 16763066, 16753705 };
 
-	int bottomY = GameConfig.screenWidth - 8;
+	int innerWidth = GameConfig.screenWidth - 8;
 
-	int bottomY2 = GameConfig.screenWidth - 24;
+	int contentWidth = GameConfig.screenWidth - 24;
 
 	/**
-	 * For a screen width of 240: bottomY2 is 216, so the offset is 120 minus 108, which is 12.
+	 * Centres contentWidth across the screen: for a width of 240, contentWidth is 216, so contentX
+	 * is 120 minus 108, which is 12.
 	 */
-	int centerOffsetY = (GameConfig.screenWidth >> 1) - (bottomY2 >> 1);
+	int contentX = (GameConfig.screenWidth >> 1) - (contentWidth >> 1);
 
 	int[] colorPaletteB = { 16314576, 16753705, 16762219 };
 
@@ -103,7 +104,7 @@ public interface UiLayout {
 
 	String[] upgradeLabels = { "Sơ cấp", "Nâng cao", "Thiên Thư" };
 
-	int infoTabsPlaceholder = GameConfig.screenWidth - 24;
+	int gaugeWidth = GameConfig.screenWidth - 24;
 
 	int[] attrColors = { 6494722, 16777215, 16763066, 16777215 };
 
@@ -111,19 +112,19 @@ public interface UiLayout {
 	 * Multiplies before dividing so the fraction keeps its precision: a width of 240 gives 216
 	 * here, and then 129, 154, 86 and 216 for gaugeW1 to gaugeW5.
 	 */
-	int gaugeW1 = infoTabsPlaceholder * 3 / 5;
+	int gaugeW1 = gaugeWidth * 3 / 5;
 
-	int gaugeH = infoTabsPlaceholder - 19;
+	int gaugeH = gaugeWidth - 19;
 
-	int gaugeW2 = infoTabsPlaceholder * 5 / 7;
+	int gaugeW2 = gaugeWidth * 5 / 7;
 
 	String[] slotLabels = { "Chủ", "Bị" };
 
-	int gaugeW3 = infoTabsPlaceholder * 2 / 5;
+	int gaugeW3 = gaugeWidth * 2 / 5;
 
-	int gaugeW4 = infoTabsPlaceholder * 3 / 5;
+	int gaugeW4 = gaugeWidth * 3 / 5;
 
-	int gaugeW5 = infoTabsPlaceholder;
+	int gaugeW5 = gaugeWidth;
 
 	String[] itemHeaders = { "Tên", "Loại", "Cấp độ", "Phím" };
 

@@ -84,7 +84,7 @@ public class GameMIDletTest {
 		assertEquals((h - 50) / 2, UiLayout.buttonRects[1][1]);
 		assertEquals(h - 50, UiLayout.buttonRects[3][1]);
 		assertEquals((h - 25) / 2, UiLayout.titleY);
-		assertEquals(w / 2 - (w - 24) / 2, UiLayout.centerOffsetY);
+		assertEquals(w / 2 - (w - 24) / 2, UiLayout.contentX);
 		assertEquals(h - 113, UiLayout.statY);
 		assertEquals((w - 24) * 5 / 7, UiLayout.gaugeW2);
 		assertEquals(FontUtil.getFont().getHeight() + 2, UiLayout.fontHeightOffset);
