@@ -189,11 +189,11 @@ public class GameConfig {
 	public static final String[] equipTypeNames = { "Mũ", "Y phục", "Sáo Trang", "Ngoa Tử", "Vũ Khí", "Hạng Liên",
 			"Yêu Đái", "Giới Chỉ", "Thủ Trạc", "Trân thú xuất chiến", "Trân thú gắn kết" };
 
-	public static final String[] worldNames = { "Mật", "Thế Giới", "Khu Vực", "Đội", "Giúp", "Hệ thống", "Hệ thống",
+	public static final String[] chatChannelNames = { "Mật", "Thế Giới", "Khu Vực", "Đội", "Giúp", "Hệ thống", "Hệ thống",
 			"Hệ thống", "Đội", "Bang Hội", "Tộc", "GM" };
 
 	/**
-	 * Thirteen entries, one more than worldNames has.
+	 * Thirteen entries, one more than chatChannelNames has.
 	 */
 	public static final int[] chatColors = { 15073518, 16742400, 0, 827371, 5883392, 16711680, 16711680, 16711680,
 			16711680, 16711680, 11272192, 15073518, 16711680 };

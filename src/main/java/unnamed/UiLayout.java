@@ -77,7 +77,7 @@ public interface UiLayout {
 
 	int rightX = GameConfig.screenWidth - 26;
 
-	String[] uploadLabels = { "Xem", "Nhập", "Tìm NPC", "Bản đồ thế giới", "Trở về" };
+	String[] mapMenuLabels = { "Xem", "Nhập", "Tìm NPC", "Bản đồ thế giới", "Trở về" };
 
 	/**
 	 * The first four values of each row place a 50-by-50 square. The squares sit at the left and
@@ -134,7 +134,7 @@ public interface UiLayout {
 
 	String[] friendLabels = { "Bạn bè", "Tên đen", "Kẻ thù" };
 
-	String[] rankLabels = { "Tổng", "Thế giới", "Tộc", "Khu", "Bang", "Đội", "Mật", "Hệ" };
+	String[] chatTabLabels = { "Tổng", "Thế giới", "Tộc", "Khu", "Bang", "Đội", "Mật", "Hệ" };
 
 	String[] mentorLabels = { "Sư phụ", "Đồ đệ" };
 
@@ -192,9 +192,9 @@ public interface UiLayout {
 
 	short lineOffset = (short) (GameConfig.fontHeight + 5);
 
-	String[] unitLabels = { "Chưa đục lỗ", "Chưa khảm đá", "Tinh thạch phân mảnh", "Tinh thạch thường", "Tinh thạch phát sáng" };
+	String[] socketLabels = { "Chưa đục lỗ", "Chưa khảm đá", "Tinh thạch phân mảnh", "Tinh thạch thường", "Tinh thạch phát sáng" };
 
-	String[] uploadLabelsAlt = { "Xem", "Xóa", "Tải lên" };
+	String[] uploadLabels = { "Xem", "Xóa", "Tải lên" };
 
 	String[] uploadSpeedLabels = { "Tải lên nhanh", "Tải lên số nhạc" };
 }

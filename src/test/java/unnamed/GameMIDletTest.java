@@ -113,7 +113,7 @@ public class GameMIDletTest {
 		assertEquals(UiText.keyCodes.length, UiText.keyMap.length);
 		assertEquals(UiText.keyCodes.length, labelled);
 		assertEquals(GameConfig.rarityNames.length, GameConfig.rarityColors.length);
-		assertTrue(GameConfig.chatColors.length >= GameConfig.worldNames.length);
+		assertTrue(GameConfig.chatColors.length >= GameConfig.chatChannelNames.length);
 	}
 
 }
