@@ -19,7 +19,7 @@ public class UiText {
 
 	public static boolean showNames = false;
 
-	public static int colorGreen = 0xff00ff;
+	public static int colorMagenta = 0xff00ff;
 
 	public static int colorBright = 0x00ff00;
 
